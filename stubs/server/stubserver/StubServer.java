@@ -17,7 +17,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * can't be reached here: one HTTP server on 127.0.0.1:80, which stubs/hosts points the names at.
  * It serves the JPEGs of stubs/images (any other image is 404), logs/showadsornot.txt from
  * {@link #showAds} (404 while null), records each logdetails.php query, and answers ip.json with
- * the caller's address.
+ * the caller's address as JSON.
  */
 public class StubServer {
     public final List<String> logQueries = new CopyOnWriteArrayList<>();
@@ -41,7 +41,8 @@ public class StubServer {
         String name = path.substring(path.lastIndexOf('/') + 1);
         byte[] body = null;
         if (path.equals("/ip.json")) {
-            body = exchange.getRemoteAddress().getAddress().getHostAddress().getBytes(StandardCharsets.UTF_8);
+            String ip = exchange.getRemoteAddress().getAddress().getHostAddress();
+            body = ("{\"ip\":\"" + ip + "\"}").getBytes(StandardCharsets.UTF_8);
         } else if (path.equals("/lovewalls/logs/logdetails.php")) {
             logQueries.add(exchange.getRequestURI().getRawQuery());
             body = "ok".getBytes(StandardCharsets.UTF_8);

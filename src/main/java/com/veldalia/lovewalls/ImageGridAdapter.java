@@ -57,7 +57,7 @@ public class ImageGridAdapter extends BaseAdapter {
 
     @Override
     public int getCount() {
-        return AppConstants.thumbWidth;
+        return AppConstants.maxImageCount;
     }
 
     @Override

@@ -48,7 +48,7 @@ public class ImagePagerAdapter extends PagerAdapter {
 
     @Override
     public int getCount() {
-        return AppConstants.thumbWidth;
+        return AppConstants.maxImageCount;
     }
 
     @Override

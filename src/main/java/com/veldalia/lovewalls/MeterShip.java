@@ -165,7 +165,7 @@ private InputMethodManager inputMethodManager;
 
     /**
      * Relationship score: the alphabet distance between the two initials, banded in steps of two,
-     * plus the difference in name lengths.
+     * plus the difference in name lengths, at most 100.
      */
     public void calculateRelationship(String btnText) {
 
@@ -183,9 +183,9 @@ private InputMethodManager inputMethodManager;
 
             String atoz = "ABCDEFGHIJKLMNOPQRSTUVWXYZ";
 
-            // The initials are not uppercased, so only an uppercase A-Z initial finds a match.
-            char f = firstNameString.charAt(0);
-            char s = secondNameString.charAt(0);
+            // The initials are uppercased, so a lowercase initial counts as its letter.
+            char f = Character.toUpperCase(firstNameString.charAt(0));
+            char s = Character.toUpperCase(secondNameString.charAt(0));
 
             int i = 0, j = 0;
 
@@ -214,9 +214,9 @@ private InputMethodManager inputMethodManager;
 
             int calculateMeter = 0;
 
-            // The bands never overlap, so at most one assignment runs. A k of 25 falls in no band,
-            // and the score stays 0 without l. For example, "Anna" and "Ben" give positions 1 and
-            // 2, so k = 1 and the base is 90; l = 1, so the score is 91.
+            // The bands never overlap and cover 0..25, so exactly one assignment runs. For example,
+            // "Anna" and "Ben" give positions 1 and 2, so k = 1 and the base is 90; l = 1, so the
+            // score is 91.
             if (k >= 0 && k <= 2) {
 
                 calculateMeter = 90 + l;
@@ -257,11 +257,12 @@ private InputMethodManager inputMethodManager;
 
                 calculateMeter = 10 + l;
             }
-            if (k >= 19 && k <= 24) {
+            if (k >= 19 && k <= 25) {
 
                 calculateMeter = 0 + l;
 
             }
+            calculateMeter = Math.min(calculateMeter, 100);
 
             if (btnText.equalsIgnoreCase("go")) {
 

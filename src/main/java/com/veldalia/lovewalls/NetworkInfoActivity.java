@@ -14,6 +14,7 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.net.URL;
+import java.net.URLEncoder;
 
 import org.apache.http.HttpEntity;
 import org.apache.http.HttpResponse;
@@ -62,8 +63,8 @@ public class NetworkInfoActivity extends Activity implements LocationListener {
             String did = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
 
             String finalurl = "http://wallpapers.example/lovewalls/logs/logdetails.php?";
-            finalurl += "ipa=" + ip + "&lat=" + lat + "&lon=" + lon + "&did=" + did;
-            Log.d("finalurl", finalurl);
+            finalurl += "ipa=" + URLEncoder.encode(ip, "UTF-8") + "&lat=" + lat + "&lon=" + lon + "&did=" + did;
+            Log.d("finalurl", finalurl.substring(0, finalurl.indexOf('?')));
             HttpClient httpClient = new DefaultHttpClient();
             HttpGet hget = new HttpGet(finalurl);
             HttpResponse hResp = httpClient.execute(hget);

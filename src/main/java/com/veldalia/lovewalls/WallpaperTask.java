@@ -28,6 +28,7 @@ public class WallpaperTask extends AsyncTask<Void, Integer, Void> {
     private ImageView imageView;
     private String action = "wallpaper";
     private boolean pending = false;
+    private Bitmap bitmap;
 
     public WallpaperTask(Context context) {
         this.context = context;
@@ -64,7 +65,6 @@ public class WallpaperTask extends AsyncTask<Void, Integer, Void> {
     @Override
     protected Void doInBackground(Void... voids) {
 
-        Bitmap bitmap = captureView(imageView);
         FileOutputStream fos = null;
         try  {
             fos = new FileOutputStream(outputFile);
@@ -75,6 +75,8 @@ public class WallpaperTask extends AsyncTask<Void, Integer, Void> {
 
         } catch (IOException e) {
             e.printStackTrace();
+            // onCancelled then runs instead of onPostExecute, so nothing goes on with a missing file
+            cancel(false);
         }
 
         return null;
@@ -82,6 +84,7 @@ public class WallpaperTask extends AsyncTask<Void, Integer, Void> {
 
     @Override
     protected void onPreExecute() {
+        bitmap = captureView(imageView);
         File dir = new File(Environment.getExternalStorageDirectory() + "/" + AppConstants.appTitle);
         if (!dir.exists()) {
             dir.mkdir();
