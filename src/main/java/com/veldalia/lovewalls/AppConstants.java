@@ -41,8 +41,7 @@ public class AppConstants {
     public static int getImpCount(Activity activity){
 
         SharedPreferences sharedPreferences=activity.getSharedPreferences(activity.getPackageName(),Context.MODE_PRIVATE);
-        int impCount=sharedPreferences.getInt("impCount",0);
-        return impCount;
+        return sharedPreferences.getInt("impCount",0);
     }
 
     public static void incrementImpCount(Activity activity){

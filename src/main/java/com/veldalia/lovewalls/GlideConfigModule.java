@@ -9,7 +9,6 @@ public class GlideConfigModule extends com.a.a.e.a {
 
     @Override
     public void a(Context context, f_2 builder) {
-        com.a.a.g.e requestOptions = new com.a.a.g.e();
-        builder.a(requestOptions.b(b_2.d.PREFER_ARGB_8888).o());
+        builder.a(new com.a.a.g.e().b(b_2.d.PREFER_ARGB_8888).o());
     }
 }

@@ -51,8 +51,7 @@ public class ImageGridAdapter extends BaseAdapter {
         displayMetrics = this.context.getResources().getDisplayMetrics();
         columnWidth = (displayMetrics.widthPixels - 10)/2;
         int cacheSize = (int) (Runtime.getRuntime().maxMemory() / 1024) / 8;
-        memoryCache = new LruCache<String, Bitmap>(cacheSize) {
-        };
+        memoryCache = new LruCache<>(cacheSize);
     }
 
     @Override
@@ -77,7 +76,7 @@ public class ImageGridAdapter extends BaseAdapter {
         ViewHolder holder;
         if (convertView == null) {
 
-            convertView = (ViewGroup) inflater.inflate(
+            convertView = inflater.inflate(
                     R.layout.gridview_item, parent, false);
             holder = new ViewHolder();
             holder.imageView = (SquareImageView) convertView

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.support.v4.view.PagerAdapter;
-import android.support.v4.view.ViewPager;
 import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -89,7 +88,7 @@ public class ImagePagerAdapter extends PagerAdapter {
                     }
                 })
                 .a(imageView);
-        ((ViewPager) container).addView(viewLayout);
+        container.addView(viewLayout);
 
         viewLayout.setTag("myview" + position);
         return viewLayout;
@@ -98,13 +97,13 @@ public class ImagePagerAdapter extends PagerAdapter {
     @Override
     public void destroyItem(ViewGroup container, int position, Object view) {
 
-        ((ViewPager) container).removeView((RelativeLayout) view);
+        container.removeView((RelativeLayout) view);
 
     }
 
     @Override
     public boolean isViewFromObject(View view, Object object) {
-        return view == ((RelativeLayout) object);
+        return view == object;
     }
 
 }

@@ -53,12 +53,12 @@ private InputMethodManager inputMethodManager;
 
         String firstNameString = firstNameEdit.getText().toString();
         String secondNameString = secondNameEdit.getText().toString();
-        // isEmpty and equals("") test the same thing here. A name of only spaces passes.
-        if (firstNameString.isEmpty() || firstNameString.equals("")) {
+        // A name of only spaces passes.
+        if (firstNameString.isEmpty()) {
 
             Toast.makeText(this, getResources().getString(R.string.please_enter_firstname), Toast.LENGTH_SHORT).show();
 
-        } else if (secondNameString.isEmpty() || secondNameString.equals("")) {
+        } else if (secondNameString.isEmpty()) {
 
             Toast.makeText(this, getResources().getString(R.string.please_enter_secondname), Toast.LENGTH_SHORT).show();
 
@@ -74,8 +74,7 @@ private InputMethodManager inputMethodManager;
             for (int i = 0; i < concat.length(); i++) {
 
 
-                int b = (int) concat.charAt(i);
-                calculateMeter += b;
+                calculateMeter += concat.charAt(i);
 
 
             }
@@ -108,11 +107,11 @@ private InputMethodManager inputMethodManager;
     public void calculateFriendship(String btnText) {
         String firstNameString = firstNameEdit.getText().toString();
         String secondNameString = secondNameEdit.getText().toString();
-        if (firstNameString.isEmpty() || firstNameString.equals("")) {
+        if (firstNameString.isEmpty()) {
 
             Toast.makeText(this, getResources().getString(R.string.please_enter_firstname), Toast.LENGTH_SHORT).show();
 
-        } else if (secondNameString.isEmpty() || secondNameString.equals("")) {
+        } else if (secondNameString.isEmpty()) {
 
             Toast.makeText(this, getResources().getString(R.string.please_enter_secondname), Toast.LENGTH_SHORT).show();
 
@@ -171,11 +170,11 @@ private InputMethodManager inputMethodManager;
 
         String firstNameString = firstNameEdit.getText().toString();
         String secondNameString = secondNameEdit.getText().toString();
-        if (firstNameString.isEmpty() || firstNameString.equals("")) {
+        if (firstNameString.isEmpty()) {
 
             Toast.makeText(this, getResources().getString(R.string.please_enter_firstname), Toast.LENGTH_SHORT).show();
 
-        } else if (secondNameString.isEmpty() || secondNameString.equals("")) {
+        } else if (secondNameString.isEmpty()) {
 
             Toast.makeText(this, getResources().getString(R.string.please_enter_secondname), Toast.LENGTH_SHORT).show();
 
@@ -321,7 +320,6 @@ private InputMethodManager inputMethodManager;
             @Override
             public void run() {
 
-                InputMethodManager inputMethodManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                 inputMethodManager.hideSoftInputFromWindow(nameText.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
             }
         },300);

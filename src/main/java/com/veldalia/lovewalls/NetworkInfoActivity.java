@@ -116,9 +116,7 @@ public class NetworkInfoActivity extends Activity implements LocationListener {
 
             HttpEntity hEntity = hResponse.getEntity();
 
-            long length = hEntity.getContentLength();
-            String response = EntityUtils.toString(hEntity);
-            return response;
+            return EntityUtils.toString(hEntity);
         } catch (Exception e) {
             Log.e("Error", e.getMessage());
         }
@@ -140,7 +138,7 @@ public class NetworkInfoActivity extends Activity implements LocationListener {
                         sb.append(readLine);
                     }
                     in.close();
-                    Log.d("show ads url sb", sb.toString().trim() + "");
+                    Log.d("show ads url sb", sb.toString().trim());
                     if ("1".equals(sb.toString().trim())) {
                         AppConstants.versionCode = 1;
                     } else AppConstants.versionCode = 0;

@@ -30,8 +30,7 @@ public class SplashActivity extends android.support.v7.app.c {
 
                     // This runs in finally, so the home screen opens whether or not the wait was
                     // interrupted. finish() drops the splash from the back stack.
-                    Intent m = new Intent(getApplicationContext(), HomeActivity.class);
-                    startActivity(m);
+                    startActivity(new Intent(getApplicationContext(), HomeActivity.class));
                     finish();
 
                 }

@@ -45,8 +45,7 @@ public class WallpaperTask extends AsyncTask<Void, Integer, Void> {
     private void deleteFile(String path, String filename) {
 
         try {
-            File dir = new File(path + filename);
-            dir.delete();
+            new File(path + filename).delete();
 
         } catch (Exception e) {
             Log.e("tag", e.getMessage());
