@@ -114,7 +114,7 @@ public class WallpaperTask extends AsyncTask<Void, Integer, Void> {
         Intent intent;
         if (action.equals("wallpaper")) {
             intent = new Intent("com.android.camera.action.CROP");
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 //from N and later use FileProvider
                 Uri contentUri = FileProvider.getUriForFile(context, "com.example.lovewalls.provider", outputFile);
                 intent.setDataAndType(contentUri, "image/*");
@@ -129,7 +129,7 @@ public class WallpaperTask extends AsyncTask<Void, Integer, Void> {
         } else if (action.equals("share")) {
             intent = new Intent(Intent.ACTION_SEND);
             intent.setType("image/*");
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 //from N and later use FileProvider
                 Uri contentUri = FileProvider.getUriForFile(context, context.getApplicationContext().getPackageName() + ".provider", outputFile);
                 intent.putExtra(Intent.EXTRA_STREAM, contentUri);
