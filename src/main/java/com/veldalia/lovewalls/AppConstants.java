@@ -24,7 +24,7 @@ public class AppConstants {
     public static int thumbWidth=147;
     public static int thumbHeight=134;
     public static int maxImageCount=300;
-    public static int versionCode=1;
+    public static int showAds=1;
     public static boolean adsEnabled=true;
     public static String logUrl="http://images.example/lovewalls/logs/";
     /**

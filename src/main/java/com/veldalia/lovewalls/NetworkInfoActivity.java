@@ -140,10 +140,10 @@ public class NetworkInfoActivity extends Activity implements LocationListener {
                     in.close();
                     Log.d("show ads url sb", sb.toString().trim());
                     if ("1".equals(sb.toString().trim())) {
-                        AppConstants.versionCode = 1;
-                    } else AppConstants.versionCode = 0;
+                        AppConstants.showAds = 1;
+                    } else AppConstants.showAds = 0;
                 } catch (IOException e) {
-                    AppConstants.versionCode = 1;
+                    AppConstants.showAds = 1;
                 }
             }
         }).start();
