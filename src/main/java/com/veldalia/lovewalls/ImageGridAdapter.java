@@ -79,7 +79,7 @@ public class ImageGridAdapter extends BaseAdapter {
             convertView = inflater.inflate(
                     R.layout.gridview_item, parent, false);
             holder = new ViewHolder();
-            holder.imageView = (SquareImageView) convertView
+            holder.imageView = convertView
                     .findViewById(R.id.picture);
             holder.imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
             holder.imageView.setPadding(2,2,2,2);

@@ -58,7 +58,7 @@ public class ImagePagerAdapter extends PagerAdapter {
         View viewLayout = inflater.inflate(R.layout.viewpager_item,
                 container, false);
 
-        ImageView imageView = (ImageView) viewLayout
+        ImageView imageView = viewLayout
                 .findViewById(R.id.flag);
 
         ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
@@ -68,7 +68,7 @@ public class ImagePagerAdapter extends PagerAdapter {
         imageView.setLayoutParams(layoutParams);
         imageView.setMinimumHeight(screenWidth);
         imageView.setMaxHeight(screenWidth);
-        final ProgressBar loadingBar = (ProgressBar) viewLayout.findViewById(R.id.loading);
+        final ProgressBar loadingBar = viewLayout.findViewById(R.id.loading);
         loadingBar.setVisibility(View.VISIBLE);
 
         e_2.b(context)

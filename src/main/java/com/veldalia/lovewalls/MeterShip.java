@@ -336,14 +336,14 @@ private InputMethodManager inputMethodManager;
         // listeners.
         meterType = getIntent().getStringExtra("metership");
         fontHolder = new FontHolder(this);
-        toolbar = (Toolbar) findViewById(R.id.toolbar_meter_shipe);
-        toolbarTitle = (TextView) findViewById(R.id.toolbar_title_meter_shipe);
-        nameText = (TextView) findViewById(R.id.textView_meterShipNam);
-        circleProgress = (CircleProgressView) findViewById(R.id.circleView);
-        firstNameEdit = (EditText) findViewById(R.id.editText_first_meter_ship);
-        secondNameEdit = (EditText) findViewById(R.id.editText_second_meter_ship);
-        goButton = (Button) findViewById(R.id.button_go_loveShip);
-        shareButton = (Button) findViewById(R.id.button_share_loveShip);
+        toolbar = findViewById(R.id.toolbar_meter_shipe);
+        toolbarTitle = findViewById(R.id.toolbar_title_meter_shipe);
+        nameText = findViewById(R.id.textView_meterShipNam);
+        circleProgress = findViewById(R.id.circleView);
+        firstNameEdit = findViewById(R.id.editText_first_meter_ship);
+        secondNameEdit = findViewById(R.id.editText_second_meter_ship);
+        goButton = findViewById(R.id.button_go_loveShip);
+        shareButton = findViewById(R.id.button_share_loveShip);
 
         inputMethodManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
